@@ -1,4 +1,4 @@
-// Stand-in for Unity: prints each message to the game as Object.Method(arg).
+// Stand-in for Unity: prints messages to the game as Object.Method(arg).
 package com.unity3d.player;
 
 public class UnityPlayer {

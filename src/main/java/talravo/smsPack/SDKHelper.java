@@ -101,6 +101,7 @@ public class SDKHelper {
             @Override
             public void run() {
                 instance.startActivity(new Intent(instance, SplashActivity.class));
+                timer.cancel();
             }
         };
         // The splash activity starts about one second later, on the timer's own thread.

@@ -1,4 +1,4 @@
-// The start: Unity's part, a game activity calling SDKHelper as its scripts do.
+// The start: a game activity calling SDKHelper as Unity's scripts do.
 package talravo.smsPack;
 
 import android.app.Activity;
